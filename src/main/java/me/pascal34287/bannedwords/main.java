@@ -35,14 +35,12 @@ public class main extends JavaPlugin implements Listener {
 		Player p = event.getPlayer();
 	
 
-	    // Splits on single spaces and matches exactly, so a word with punctuation attached or
-	    // different letter case never matches the list.
-	    for (String wort : event.getMessage().split(" ")) {
+	    for (String wort : event.getMessage().toLowerCase().split("[^\\p{L}\\p{N}]+")) {
 	      if (getConfig().getStringList("Config.bannedwords").contains(wort)) {
 	        String msg = getConfig().getString("Config.message");
 	        p.sendMessage(ChatColor.translateAlternateColorCodes('&',  prefix + msg));
-	        // The loop keeps going, so each banned word found sends the notice again.
 	        event.setCancelled(true);
+	        break;
 	      }
 	    }
 	  }
